@@ -45,7 +45,7 @@ public class vidoo extends h {
         videoView.setMediaController(mediaController);
          vidAddress = "android.resource://com.selnotro.edman/" + R.raw.vidv1;
         // A missing "pic" falls back to 1; values 1 to 7 map to vidv1 to vidv7.
-        int pic = getIntent().getExtras().getInt("pic",1);
+        int pic = getIntent().getIntExtra("pic",1);
         // vidv1 is loaded before the switch, so the view always has a source even when no case
         // matches.
         videoUri = Uri.parse(vidAddress);

@@ -57,6 +57,7 @@ public class AppTest {
 
   @Test
   public void missingPicPlaysFirstClipAndUnknownPicLoadsItUnstarted() {
+    play(new Intent(), R.raw.vidv1, true);
     play(new Intent().putExtras(new Bundle()), R.raw.vidv1, true);
     play(new Intent().putExtra("pic", 8), R.raw.vidv1, false);
   }
