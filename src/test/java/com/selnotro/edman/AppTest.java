@@ -11,9 +11,10 @@ import android.view.View;
 import android.widget.VideoView;
 
 import b.b.b.a.g.i;
-import b.b.b.a.g.t;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,16 +94,14 @@ public class AppTest {
   @Test
   public void listenerRunsContinuationOnlyThroughExecutorAndSetsItsOutcome() {
     List<Runnable> queue = new ArrayList<>();
-    t<Integer> done = new t<>();
-    done.b(21);
-    t<Integer> doubled = new t<>();
-    new i<Integer, Integer>(queue::add, task -> task.b() * 2, doubled).a(done);
-    assertNull(doubled.b());
+    TaskCompletionSource<Integer> doubled = new TaskCompletionSource<>();
+    new i<Integer, Integer>(queue::add, task -> task.getResult() * 2, doubled).onComplete(Tasks.forResult(21));
+    assertFalse(doubled.getTask().isComplete());
     queue.remove(0).run();
-    assertEquals(Integer.valueOf(42), doubled.b());
+    assertEquals(Integer.valueOf(42), doubled.getTask().getResult());
     IllegalStateException failure = new IllegalStateException();
-    t<Integer> failed = new t<>();
-    new i<Integer, Integer>(Runnable::run, task -> { throw failure; }, failed).a(done);
-    assertSame(failure, failed.a());
+    TaskCompletionSource<Integer> failed = new TaskCompletionSource<>();
+    new i<Integer, Integer>(Runnable::run, task -> { throw failure; }, failed).onComplete(Tasks.forResult(21));
+    assertSame(failure, failed.getTask().getException());
   }
 }

@@ -1,32 +1,35 @@
 package b.b.b.a.g;
 
-import b.b.b.a.e.a.zc1;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Executor;
 
 /**
- * Completion listener holding an executor, continuation and target; a() never runs work inline,
- * only through the executor.
+ * Completion listener holding an executor, continuation and target; onComplete() never runs work
+ * inline, only through the executor.
  */
 public final class i<TResult, TContinuationResult>
-    implements q<TResult> {
+    implements OnCompleteListener<TResult> {
 
-  public final Executor a;
-  public final zc1<TResult, TContinuationResult> b;
-  public final t<TContinuationResult> c;
+  public final Executor executor;
+  public final Continuation<TResult, TContinuationResult> continuation;
+  public final TaskCompletionSource<TContinuationResult> target;
 
   public i(
       Executor executor,
-      zc1<TResult, TContinuationResult> continuation,
-      t<TContinuationResult> task) {
-    this.a = executor;
-    this.b = continuation;
-    this.c = task;
+      Continuation<TResult, TContinuationResult> continuation,
+      TaskCompletionSource<TContinuationResult> target) {
+    this.executor = executor;
+    this.continuation = continuation;
+    this.target = target;
   }
 
   // Hands the completed task over to the executor.
   @Override
-  public final void a(e<TResult> completedTask) {
-    a.execute(new j(this, completedTask));
+  public final void onComplete(Task<TResult> completedTask) {
+    executor.execute(new j(this, completedTask));
   }
 }
