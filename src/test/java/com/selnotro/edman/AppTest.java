@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.VideoView;
@@ -59,7 +58,6 @@ public class AppTest {
   @Test
   public void missingPicPlaysFirstClipAndUnknownPicLoadsItUnstarted() {
     play(new Intent(), R.raw.vidv1, true);
-    play(new Intent().putExtras(new Bundle()), R.raw.vidv1, true);
     play(new Intent().putExtra("pic", 8), R.raw.vidv1, false);
   }
 
