@@ -21,9 +21,8 @@ public class MainActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        adView = findViewById(R.id.adView);
+        adView.a(new d.a_2().a());
         // One Intent is reused for every tap, so a "pic" extra set on an earlier tap stays on it
         // until overwritten.
         i = new Intent(this,vidoo.class);

@@ -37,10 +37,9 @@ public class vidoo extends h {
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 
         interstitialAd.a(new d.a_2().a());
-        adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
-        videoView  = (VideoView) findViewById(R.id.videoshow) ;
+        adView = findViewById(R.id.adView);
+        adView.a(new d.a_2().a());
+        videoView  = findViewById(R.id.videoshow) ;
         mediaController = new MediaController(this);
         videoView.setMediaController(mediaController);
          vidAddress = "android.resource://com.selnotro.edman/" + R.raw.vidv1;
