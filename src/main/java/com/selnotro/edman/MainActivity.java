@@ -1,6 +1,6 @@
 package com.selnotro.edman;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -13,7 +13,7 @@ import b.b.b.a.a.d;
 
 import com.google.android.gms.ads.AdView;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public AdView adView;
     public Intent i ;
     @Override

@@ -1,6 +1,6 @@
 package com.selnotro.edman;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Plays one bundled raw clip chosen by the "pic" extra, under a banner AdView.
  */
-public class vidoo extends h {
+public class vidoo extends AppCompatActivity {
      public Uri videoUri;
      public VideoView videoView;
     public MediaController mediaController;
