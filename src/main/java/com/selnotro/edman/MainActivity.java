@@ -9,8 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends AppCompatActivity {
@@ -22,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         adView = findViewById(R.id.adView);
-        adView.a(new d.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // One Intent is reused for every tap, so a "pic" extra set on an earlier tap stays on it
         // until overwritten.
         i = new Intent(this,vidoo.class);

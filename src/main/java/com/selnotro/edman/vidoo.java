@@ -8,12 +8,11 @@ import android.view.View;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import b.b.b.a.a.d;
-import b.b.b.a.a.i;
-import b.b.b.a.a.u.c;
-import b.b.b.a.e.a.ve2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Plays one bundled raw clip chosen by the "pic" extra, under a banner AdView.
@@ -23,7 +22,7 @@ public class vidoo extends AppCompatActivity {
      public VideoView videoView;
     public MediaController mediaController;
     public String vidAddress ;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public AdView adView;
     @Override
@@ -31,14 +30,14 @@ public class vidoo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vidoo);
         // Initialization callback with no work of its own.
-        ve2.b().a(this, null, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
         });
-        interstitialAd = new i(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        interstitialAd.a(new d.a_2().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         adView = findViewById(R.id.adView);
-        adView.a(new d.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         videoView  = findViewById(R.id.videoshow) ;
         mediaController = new MediaController(this);
         videoView.setMediaController(mediaController);
@@ -96,6 +95,6 @@ public class vidoo extends AppCompatActivity {
     public void closeebtn(View view){
         finish();
         // finish() only schedules the close, so this call still runs on the same instance.
-        interstitialAd.a();
+        interstitialAd.show();
     }
 }

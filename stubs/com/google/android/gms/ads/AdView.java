@@ -4,17 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.b.b.a.a.d;
-
 /** Stand-in for the ad service's banner: an empty view that keeps the last request it was asked to load. */
 public final class AdView extends View {
-  public d request;
+  public AdRequest request;
 
   public AdView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
-  public void a(d request) {
+  public void loadAd(AdRequest request) {
     this.request = request;
   }
 }
